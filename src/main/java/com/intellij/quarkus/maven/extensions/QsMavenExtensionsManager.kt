@@ -22,8 +22,8 @@ class QsMavenExtensionsManager: QsExtensionsManager {
         val modifierService = DependencyModifierService.getInstance(project)
         // Each dependency is added separately after its scope is adjusted below; an empty
         // collection changes nothing.
-        for (it in dependencies) {
-            modifierService.addDependency(module, adjustScope(it))
+        for (dependency in dependencies) {
+            modifierService.addDependency(module, adjustScope(dependency))
         }
     }
 
